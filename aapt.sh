@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Packs src/main/res with the ids that R.java holds; $1 is the local Maven repository.
 set -e
-mkdir -p target/public/values target/test-classes
+mkdir -p target/public/values
 awk '/static final class/ { t = $5 } /static int/ { n = $4; if (t == "style") gsub("_", ".", n); printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", t, n, substr($6, 1, 10) }
   BEGIN { print "<resources>" } END { print "</resources>" }' src/main/java/in/elrebex/customerapp/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
